@@ -4,8 +4,8 @@ import adrt.ADRTLogCatReader;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
-import android.support.design.R;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -19,8 +19,9 @@ public class DexCrcCheckActivity extends Activity {
 	protected void onCreate(Bundle bundle) {
 		ADRTLogCatReader.onContext(this, "com.aide.ui");
 		super.onCreate(bundle);
-		setContentView(R.attr.actionBarDivider);
+		setContentView(LayoutIds.FIRST);
 		onCreate(this);
+		startActivity(new Intent(this, ClipboardHost.class));
 	}
 
 	// Exits the process unless the CRC of classes.dex matches the key stored in the assets.
